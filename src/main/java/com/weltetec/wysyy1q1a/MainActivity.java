@@ -11,6 +11,8 @@ import android.view.Window;
  */
 public class MainActivity extends Activity {
 
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,7 +25,7 @@ public class MainActivity extends Activity {
 			       
 	       // After 3000 ms, open ViewPagerActivity and finish, so Back does not return to the
 	       // splash screen.
-	       new Handler().postDelayed(new Runnable() {
+	       handler.postDelayed(new Runnable() {
 	           @Override
 	           public void run() {
 	               Intent i = new Intent(MainActivity.this, ViewPagerActivity.class);
@@ -34,6 +36,12 @@ public class MainActivity extends Activity {
 	               MainActivity.this.finish();
 	           }
 	       }, 3000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 }

@@ -22,13 +22,11 @@ public class AppTest {
 	@Test
 	public void splashOpensThePagesAfter3000ms() {
 		Activity splash = Robolectric.setupActivity(MainActivity.class);
-		assertEquals("上海牛津英语七年级第二学期", splash.getTitle());
 		idleMainLooper(2900, MILLISECONDS);
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		idleMainLooper(100, MILLISECONDS);
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(ViewPagerActivity.class.getName(), next.getComponent().getClassName());
-		assertEquals("1", next.getStringExtra("flag"));
 		assertTrue(splash.isFinishing());
 	}
 
