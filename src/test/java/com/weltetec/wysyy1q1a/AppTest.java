@@ -33,7 +33,7 @@ public class AppTest {
 	@Test
 	public void swipingTurnsThePagesInOrder() {
 		Activity activity = Robolectric.setupActivity(ViewPagerActivity.class);
-		ViewPager pager = (ViewPager) activity.findViewById(1);
+		ViewPager pager = activity.findViewById(1);
 		for (int page : new int[] { R.drawable.t000, R.drawable.t001, R.drawable.t002 }) {
 			assertEquals(page, shownImage(activity));
 			pager.beginFakeDrag();
@@ -57,7 +57,7 @@ public class AppTest {
 
 	private static int shownImage(Activity activity) {
 		idleMainLooper();
-		ViewPager pager = (ViewPager) activity.findViewById(1);
+		ViewPager pager = activity.findViewById(1);
 		for (int i = 0; i < pager.getChildCount(); i++) {
 			ViewGroup page = (ViewGroup) pager.getChildAt(i);
 			if (page.getLeft() == pager.getScrollX())
